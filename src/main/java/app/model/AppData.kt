@@ -1,0 +1,3 @@
+package app.model
+
+data class AppData(val name: String?)
