@@ -7,7 +7,7 @@ class UpdatePushNotifyRepository {
 
     var apiInterface = ApiClient.clientInterface
 
-     suspend fun updateViewedNotification(handle: String,campaignId:String,deviceId:String,pId:String):PushResponse? {
+    suspend fun updateViewedNotification(handle: String,campaignId:String,deviceId:String,pId:String):PushResponse? {
         // A null apiInterface skips the request and returns null.
         return apiInterface?.viewedPushNotification(handle, campaignId, deviceId,pId)
 
